@@ -1,0 +1,7 @@
+package org.apache.solr.client.solrj.response;
+
+/**
+ * The base of a response.
+ */
+public class SolrResponseBase {
+}
